@@ -1,0 +1,4 @@
+package com.pushwoosh.inapp.e.b;
+
+public class b {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Firebase messaging's message.
+package com.google.firebase.messaging;
+
+import java.util.Map;
+
+public class RemoteMessage {
+    private final Map<String, String> data;
+    private final Notification notification;
+    public RemoteMessage(Map<String, String> data, Notification notification) {
+        this.data = data;
+        this.notification = notification;
+    }
+    public Map<String, String> getData() {
+        return data;
+    }
+    public Notification getNotification() {
+        return notification;
+    }
+    public interface Notification {
+        String getBody();
+    }
+}
