@@ -7,8 +7,8 @@ import android.webkit.WebView;
 
 public class WebViewActivity extends Activity {
     public static final String HOME_URL = "https://example.com/";
-    public boolean isFromPushNotification;
-    public String urlPushNotification;
+    public static boolean isFromPushNotification;
+    public static String urlPushNotification;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

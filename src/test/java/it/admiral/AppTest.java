@@ -25,9 +25,9 @@ public class AppTest {
 
     @Test
     public void openedPush() throws Exception {
-        var controller = buildActivity(WebViewActivity.class).setup();
+        AdmiralApplication.webViewActivity = null;
         new PushWooshNotification().startActivityForPushMessage(new PushMessage(new JSONObject("{url:'https://a.b/'}")));
-        controller.pause().resume();
+        setupActivity(WebViewActivity.class);
         assertEquals("https://a.b/", shadowOf(AdmiralApplication.webViewInActivity).getLastLoadedUrl());
     }
 
