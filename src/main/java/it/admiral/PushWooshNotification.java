@@ -23,8 +23,8 @@ public class PushWooshNotification extends NotificationServiceExtension {
             // fields unchanged.
             String urlPushNotification = jsonObject.getString("url");
 
-            AdmiralApplication.webViewActivity.isFromPushNotification = true;
-            AdmiralApplication.webViewActivity.urlPushNotification = urlPushNotification;
+            WebViewActivity.isFromPushNotification = true;
+            WebViewActivity.urlPushNotification = urlPushNotification;
             Log.d("TAG", "urlPushNotification" + urlPushNotification);
         } catch (Exception e) {
         }
