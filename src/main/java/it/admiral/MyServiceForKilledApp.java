@@ -15,7 +15,7 @@ public class MyServiceForKilledApp  extends Service {
         this.stopSelf();
     }
 
-    public IBinder onBind(Intent arg0) {
+    public IBinder onBind(Intent intent) {
 
         return null;
     }
